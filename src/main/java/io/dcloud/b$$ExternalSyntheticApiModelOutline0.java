@@ -1,0 +1,38 @@
+package io.dcloud;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.rtmp.video.TXScreenCapture;
+
+/**
+ * Each method wraps one platform call that exists only on newer Android releases, so callers must
+ * check the SDK level first.
+ */
+public final class b$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * startForegroundService requires API 26.
+     */
+    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity tXScreenCaptureAssistantActivity, Intent intent) {
+        return tXScreenCaptureAssistantActivity.startForegroundService(intent);
+    }
+
+    /**
+     * This flags overload requires API 33.
+     */
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    }
+
+    /**
+     * Also API 33; str names the sender permission, handler runs onReceive.
+     */
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    }
+}
