@@ -18,8 +18,8 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * startForegroundService requires API 26.
      */
-    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity tXScreenCaptureAssistantActivity, Intent intent) {
-        return tXScreenCaptureAssistantActivity.startForegroundService(intent);
+    public static ComponentName m(TXScreenCapture.TXScreenCaptureAssistantActivity activity, Intent intent) {
+        return activity.startForegroundService(intent);
     }
 
     /**
